@@ -541,7 +541,7 @@ public class WBEMArgumentsLib {
 			String assocClass, String resultClass, String role, 
 			String resultRole, String queryLanguage, String filterQuery,
 			UnsignedInteger32 timeout, boolean continueOnError, UnsignedInteger32 maxObjects) {
-		WBEMArguments arguments = new WBEMArguments(WBEMOperation.ASSOCIATORS);
+		WBEMArguments arguments = new WBEMArguments(WBEMOperation.ASSOCIATOR_PATHS);
 		arguments.addArgument("CIM_OBJECTPATH", cimop);
 		arguments.addArgument("ASSOCIATION_CLASS", assocClass);
 		arguments.addArgument("RESULT_CLASS", resultClass);
